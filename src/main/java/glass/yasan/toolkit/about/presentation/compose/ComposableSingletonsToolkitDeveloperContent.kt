@@ -25,7 +25,7 @@ public object ComposableSingletonsToolkitDeveloperContent {
     /**
      * Adds a Midground around the same padded content.
      */
-    internal val `MidgroundContent` = @Composable {
+    internal val midgroundContent = @Composable {
         Midground {
             developerContent()
         }
