@@ -36,7 +36,7 @@ fun ToolkitDeveloperBanner(modifier: Modifier = Modifier) {
  */
 @Preview
 @Composable
-private fun DeveloperBrandingFooterLightPreview() {
+private fun ToolkitDeveloperBannerLightPreview() {
   KepkoTheme(ColorPalette.LIGHT) {
     ToolkitDeveloperBanner()
   }
@@ -44,7 +44,7 @@ private fun DeveloperBrandingFooterLightPreview() {
 
 @Preview
 @Composable
-private fun DeveloperBrandingFooterDarkPreview() {
+private fun ToolkitDeveloperBannerDarkPreview() {
   KepkoTheme(ColorPalette.DARK) {
     ToolkitDeveloperBanner()
   }
@@ -52,7 +52,7 @@ private fun DeveloperBrandingFooterDarkPreview() {
 
 @Preview
 @Composable
-private fun DeveloperBrandingFooterLightSolarizedPreview() {
+private fun ToolkitDeveloperBannerLightSolarizedPreview() {
   KepkoTheme(ColorPalette.SOLARIZED_LIGHT) {
     ToolkitDeveloperBanner()
   }
@@ -60,7 +60,7 @@ private fun DeveloperBrandingFooterLightSolarizedPreview() {
 
 @Preview
 @Composable
-private fun DeveloperBrandingFooterDarkSolarizedPreview() {
+private fun ToolkitDeveloperBannerDarkSolarizedPreview() {
   KepkoTheme(ColorPalette.SOLARIZED_DARK) {
     ToolkitDeveloperBanner()
   }
