@@ -9,43 +9,43 @@ public object ComposableSingletonsToolkitDeveloperBanner {
     /**
      * Held as object properties, so each lambda is created once and reused.
      */
-    internal val `banner$0` =
+    internal val banner0 =
         @Composable { ToolkitDeveloperBanner() }
 
     /**
-     * Each surfaceBanner$n wraps the banner with the same number in Foreground, so keep the
+     * Each surfaceBannerN wraps the banner with the same number in Foreground, so keep the
      * numbers paired.
      */
-    internal val `surfaceBanner$0` = @Composable {
+    internal val surfaceBanner0 = @Composable {
         Foreground {
-            `banner$0`()
+            banner0()
         }
     }
 
-    internal val `banner$1` =
+    internal val banner1 =
         @Composable { ToolkitDeveloperBanner() }
 
-    internal val `surfaceBanner$1` = @Composable {
+    internal val surfaceBanner1 = @Composable {
         Foreground {
-            `banner$1`()
+            banner1()
         }
     }
 
-    internal val `banner$2` =
+    internal val banner2 =
         @Composable { ToolkitDeveloperBanner() }
 
-    internal val `surfaceBanner$2` = @Composable {
+    internal val surfaceBanner2 = @Composable {
         Foreground {
-            `banner$2`()
+            banner2()
         }
     }
 
-    internal val `banner$3` =
+    internal val banner3 =
         @Composable { ToolkitDeveloperBanner() }
 
-    internal val `surfaceBanner$3` = @Composable {
+    internal val surfaceBanner3 = @Composable {
         Foreground {
-            `banner$3`()
+            banner3()
         }
     }
 }

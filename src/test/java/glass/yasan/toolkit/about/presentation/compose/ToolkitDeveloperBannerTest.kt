@@ -40,7 +40,7 @@ class ToolkitDeveloperBannerTest {
         rule.setContent {
             KepkoTheme(ColorPalette.DARK) {
                 content = KepkoTheme.colors.content
-                ComposableSingletonsToolkitDeveloperBanner.`surfaceBanner$0`()
+                ComposableSingletonsToolkitDeveloperBanner.surfaceBanner0()
             }
         }
         val density = rule.density.density
